@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,22 +12,18 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayActivityTest {
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheWordOfPlaceAndLevel() throws Exception {
         Activity activity = Start.launch("2", "5");
-        assertEquals("DRACULA", text(activity, R.id.hintTxt));
-        assertEquals("Puzzle 6", text(activity, R.id.correct));
+        assertEquals("DRACULA", Start.text(activity, R.id.hintTxt));
+        assertEquals("Puzzle 6", Start.text(activity, R.id.correct));
     }
 
     @Test
     public void startsOnTheFirstWordWithoutExtras() throws Exception {
         Activity activity = Start.launch(null, null);
-        assertEquals("BREAKFAST", text(activity, R.id.hintTxt));
-        assertEquals("Puzzle 1", text(activity, R.id.correct));
+        assertEquals("BREAKFAST", Start.text(activity, R.id.hintTxt));
+        assertEquals("Puzzle 1", Start.text(activity, R.id.correct));
     }
 
     @Test

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The app's start, with Robolectric as its host: starts the launcher activity that the manifest
  * names, with the extras place and level where -Dplace and -Dlevel give them, runs the main looper,
- * then prints what the screen shows and the log lines of the app and its ad. It asserts nothing and is no test.
+ * then prints what the screen shows and the log lines of the app and its ad. It asserts nothing
+ * and is no test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,11 +42,15 @@ public class Start {
         return activity;
     }
 
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void run() throws ClassNotFoundException {
         Activity activity = launch(System.getProperty("place"), System.getProperty("level"));
-        System.out.println(((TextView) activity.findViewById(R.id.correct)).getText());
-        System.out.println(((TextView) activity.findViewById(R.id.hintTxt)).getText());
+        System.out.println(text(activity, R.id.correct));
+        System.out.println(text(activity, R.id.hintTxt));
         List<String> appTags = Arrays.asList("called", "showed", "InterstitialAd");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (appTags.contains(item.tag)) {
