@@ -83,12 +83,12 @@ public class DisplayActivity extends Activity {
         // The layout has to be set before the findViewById calls that follow, or they find
         // nothing.
         setContentView(R.layout.activity_display);
-        TextView tv = (TextView)findViewById(R.id.hintTxt);
+        TextView tv = findViewById(R.id.hintTxt);
         // Example: place 2, level 5 gives index 2*20+5 = 45. level must stay within 0..19, or it
         // reaches into the next place's block. Any index at or beyond names.length throws
         // ArrayIndexOutOfBoundsException.
         tv.setText(names[place*20+level].toUpperCase());
-        TextView im = (TextView)findViewById(R.id.correct);
+        TextView im = findViewById(R.id.correct);
         // level is zero-based, so level 0 is labelled "Puzzle 1".
         im.setText("Puzzle " + (level+1));
     }
