@@ -88,9 +88,9 @@ public class DisplayActivity extends Activity {
         // reaches into the next place's block. Any index at or beyond names.length throws
         // ArrayIndexOutOfBoundsException.
         tv.setText(names[place*20+level].toUpperCase());
-        TextView im = findViewById(R.id.correct);
+        TextView puzzleTv = findViewById(R.id.correct);
         // level is zero-based, so level 0 is labelled "Puzzle 1".
-        im.setText("Puzzle " + (level+1));
+        puzzleTv.setText("Puzzle " + (level+1));
     }
     public void displayInterstitial() {
         Log.d("called","called");
